@@ -23,11 +23,11 @@ class FluidStack(
         tag: CompoundTag? = this.tag,
     ) = FluidStack(fluid, amount, tag)
 
-    // Updates this stack's amount in place and returns it.
+    // Returns a copy with the given amount.
     fun copyStackWithAmount(amount: Long) =
         if (amount <= 0L) EMPTY
         else if (isEmpty) EMPTY
-        else apply {
+        else copy().apply {
             // Reached only for a positive amount on a non-empty stack; otherwise the shared EMPTY
             // comes back unchanged.
             this.amount = amount

@@ -19,4 +19,12 @@ class FluidStackTest {
         assertTrue(FluidStack(Fluid(), 0L).isEmpty)
         assertFalse(FluidStack(Fluid(), 5L).isEmpty)
     }
+
+    @Test
+    fun copyStackWithAmount() {
+        val stack = FluidStack(Fluid(), 9L)
+        assertEquals(2L, stack.copyStackWithAmount(2L).amount)
+        assertEquals(9L, stack.amount)
+        assertSame(FluidStack.EMPTY, stack.copyStackWithAmount(0L))
+    }
 }
